@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: a plain Activity with the classic-mode flag.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    static boolean classicMode;
+
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}

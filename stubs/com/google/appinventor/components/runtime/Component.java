@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component interface: anything that can raise events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa's ModuleInfo: records the loaded module instance of each class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static void register(Object module) { INSTANCES.put(module.getClass(), module); }
+}

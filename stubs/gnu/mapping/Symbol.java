@@ -1,0 +1,11 @@
+// Stand-in for Kawa's Symbol: a named atom.
+package gnu.mapping;
+
+public class Symbol {
+    protected final String name;
+
+    protected Symbol(String name) { this.name = name; }
+    public String getName() { return name; }
+    @Override
+    public String toString() { return name; }
+}
