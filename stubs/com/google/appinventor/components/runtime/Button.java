@@ -10,6 +10,10 @@ public class Button extends TextComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
+        view.setPadding(0, 0, 0, 0);
+        view.setMinHeight(0);
+        view.setMinimumHeight(0);
+        view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 

@@ -3,7 +3,6 @@ package com.cynetro.playconsoleakash.TamilKannada;
 import static com.cynetro.playconsoleakash.TamilKannada.UserFlow.*;
 import static org.junit.Assert.*;
 
-import android.view.View;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,10 +23,6 @@ public class HistoryTest {
         screen = tap(translator, translator.Button3, history.class);
     }
 
-    View extra(int i) {
-        return row(screen.ColinTreeListView1, i).getChildAt(1);
-    }
-
     @Test
     public void listsSavedHistory() {
         assertEquals(List.of(A, B), rows(screen.ColinTreeListView1));
@@ -35,7 +30,7 @@ public class HistoryTest {
 
     @Test
     public void deleteOffersUndoThatPutsItBack() throws Exception {
-        extra(0).performClick();
+        extra(screen.ColinTreeListView1, 0).performClick();
         assertEquals(List.of(B), rows(screen.ColinTreeListView1));
         assertEquals(List.of(B), stored("history"));
         assertTrue(screen.Material_Snackbar1.bar.isShown());
@@ -48,7 +43,7 @@ public class HistoryTest {
 
     @Test
     public void longClickShowsThatEntry() {
-        extra(1).performLongClick();
+        extra(screen.ColinTreeListView1, 1).performLongClick();
         assertTrue(screen.Material_Snackbar1.bar.isShown());
         assertEquals(B, screen.Material_Snackbar1.message.getText().toString());
         assertFalse(screen.Material_Snackbar1.action.isShown());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -57,8 +58,8 @@ public class LaunchApp {
     }
 
     private static void print(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            System.out.println(v.getClass().getSimpleName() + " \"" + ((TextView) v).getText() + "\" "
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 || v instanceof ProgressBar) {
+            System.out.println(v.getClass().getSimpleName() + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\" " : " ")
                     + (v.isShown() ? "shown" : "hidden"));
         }
         if (v instanceof ViewGroup) {

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,14 +54,15 @@ final class UserFlow {
         idle();
     }
 
-    static ViewGroup row(ColinTreeListView list, int i) {
-        return (ViewGroup) list.list.getChildAt(i);
+    /** The extra ("Delete") button of row i, 0-based. */
+    static View extra(ColinTreeListView list, int i) {
+        return ((ViewGroup) list.list.getChildAt(i)).getChildAt(1);
     }
 
     static List<String> rows(ColinTreeListView list) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.list.getChildCount(); i++) {
-            texts.add(((TextView) row(list, i).getChildAt(0)).getText().toString());
+            texts.add(((TextView) ((ViewGroup) list.list.getChildAt(i)).getChildAt(0)).getText().toString());
         }
         return texts;
     }

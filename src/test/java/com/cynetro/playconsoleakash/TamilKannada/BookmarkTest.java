@@ -1,0 +1,71 @@
+package com.cynetro.playconsoleakash.TamilKannada;
+
+import static com.cynetro.playconsoleakash.TamilKannada.UserFlow.*;
+import static org.junit.Assert.*;
+
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookmarkTest {
+    static final String A = "ಕನ್ನಡ → கந்நட", B = "ಮರ → மர";
+    bookmark screen;
+
+    @Before
+    public void open() {
+        p2 translator = openTranslator();
+        for (String text : new String[] {"ಕನ್ನಡ", "ಮರ"}) {
+            translate(translator, text);
+            translator.Button2.getView().performClick();
+        }
+        screen = tap(translator, translator.Button4, bookmark.class);
+    }
+
+    @Test
+    public void listsSavedBookmarks() {
+        assertEquals(List.of(A, B), rows(screen.ColinTreeListView1));
+    }
+
+    @Test
+    public void deleteOffersUndoThatPutsItBack() throws Exception {
+        extra(screen.ColinTreeListView1, 1).performClick();
+        assertEquals(List.of(A), stored("bookmark"));
+        assertEquals("Deleted", screen.Material_Snackbar1.message.getText().toString());
+        assertEquals("UNDO", screen.Material_Snackbar1.action.getText().toString());
+        screen.Material_Snackbar1.action.performClick();
+        assertEquals(List.of(A, B), rows(screen.ColinTreeListView1));
+        assertEquals(List.of(A, B), stored("bookmark"));
+    }
+
+    @Test
+    public void longClickShowsThatEntry() {
+        extra(screen.ColinTreeListView1, 1).performLongClick();
+        assertEquals(B, screen.Material_Snackbar1.message.getText().toString());
+    }
+
+    @Test
+    public void clearAllEmptiesListAndStore() throws Exception {
+        screen.Button1.getView().performClick();
+        assertEquals(List.of(), rows(screen.ColinTreeListView1));
+        assertEquals(List.of(), stored("bookmark"));
+    }
+
+    @Test
+    public void backButtonAndBackKeyClose() {
+        screen.Button2.getView().performClick();
+        assertTrue(screen.isFinishing());
+        bookmark again = Robolectric.buildActivity(bookmark.class, screen.getIntent()).setup().get();
+        pressBack(again);
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void bannerShowsOnceLoaded() {
+        idle();
+        assertTrue(screen.Admob_Banner1.getView().isShown());
+    }
+}
