@@ -36,7 +36,6 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
@@ -44,7 +43,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -99,22 +97,42 @@ public class history extends Form implements Runnable {
    static final IntNum Lit6, Lit11, Lit13, Lit20, Lit79, Lit81, Lit85, Lit87, Lit89, Lit92, Lit94;
    static final FString Lit27, Lit29, Lit31, Lit35, Lit37, Lit47, Lit58, Lit62, Lit68;
    static final PairWithPosition Lit73, Lit76, Lit93, Lit95, Lit97;
-   public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform,
-      add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
-      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
-      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-      dispatchGenericEvent, lookup$Mnhandler, $define, history$Initialize, history$BackPressed,
-      Button2$Click, Button1$Click, Admob_Banner1$AdLoaded, Material_Snackbar1$ActionClick,
-      ColinTreeListView1$ExtraButtonClick, ColinTreeListView1$ExtraButtonLongClick;
-   static ModuleMethod nullValueProc, screenPropertiesProc, tagProc, itemsProc, deletedProc,
-      deletedIndexProc, showProc, showThunk, saveThunk, saveProc, lambda$Fn12, lambda$Fn13,
-      lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20,
-      lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27,
-      lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34,
-      lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41,
-      lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
-      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   static ModuleMethod nullValueProc;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   static ModuleMethod screenPropertiesProc;
+   static ModuleMethod tagProc, itemsProc, deletedProc, deletedIndexProc;
+   static ModuleMethod showProc, showThunk, saveThunk, saveProc;
+   static ModuleMethod lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
+      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23,
+      lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30,
+      lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37,
+      lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44,
+      lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51,
+      lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55;
+   public final ModuleMethod history$Initialize;
+   public final ModuleMethod history$BackPressed;
+   public final ModuleMethod Button2$Click;
+   public final ModuleMethod Button1$Click;
+   public final ModuleMethod Admob_Banner1$AdLoaded;
+   public final ModuleMethod Material_Snackbar1$ActionClick;
+   public final ModuleMethod ColinTreeListView1$ExtraButtonClick;
+   public final ModuleMethod ColinTreeListView1$ExtraButtonLongClick;
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
@@ -179,264 +197,81 @@ public class history extends Form implements Runnable {
          this.addToGlobalVars(Lit22, saveThunk);
       }
 
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit23, this.history$Initialize);
-      } else {
-         this.addToFormEnvironment(Lit23, this.history$Initialize);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "history", "Initialize");
-      } else {
-         this.addToEvents(symbol$history, Lit24);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit25, this.history$BackPressed);
-      } else {
-         this.addToFormEnvironment(Lit25, this.history$BackPressed);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "history", "BackPressed");
-      } else {
-         this.addToEvents(symbol$history, Lit26);
-      }
-
+      queueHandler(Lit23, this.history$Initialize, symbol$history, Lit24);
+      queueHandler(Lit25, this.history$BackPressed, symbol$history, Lit26);
       this.Vertical_Arrangement1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit27, Lit28, lambda$Fn12), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit27, Lit28, lambda$Fn13);
-      }
-
+      queueComponent(symbol$history, Lit27, Lit28, lambda$Fn12, lambda$Fn13, $result);
       this.Horizontal_Arrangement1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit29, Lit30, lambda$Fn14), $result);
-      } else {
-         this.addToComponents(Lit28, Lit29, Lit30, lambda$Fn15);
-      }
-
+      queueComponent(Lit28, Lit29, Lit30, lambda$Fn14, lambda$Fn15, $result);
       this.Button2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit31, Lit32, lambda$Fn16), $result);
-      } else {
-         this.addToComponents(Lit30, Lit31, Lit32, lambda$Fn17);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit33, this.Button2$Click);
-      } else {
-         this.addToFormEnvironment(Lit33, this.Button2$Click);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
-      } else {
-         this.addToEvents(Lit32, Lit34);
-      }
-
+      queueComponent(Lit30, Lit31, Lit32, lambda$Fn16, lambda$Fn17, $result);
+      queueHandler(Lit33, this.Button2$Click, Lit32, Lit34);
       this.Spacer1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit35, Lit36, lambda$Fn18), $result);
-      } else {
-         this.addToComponents(Lit30, Lit35, Lit36, lambda$Fn19);
-      }
-
+      queueComponent(Lit30, Lit35, Lit36, lambda$Fn18, lambda$Fn19, $result);
       this.Label1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit37, Lit38, lambda$Fn20), $result);
-      } else {
-         this.addToComponents(Lit30, Lit37, Lit38, lambda$Fn21);
-      }
-
+      queueComponent(Lit30, Lit37, Lit38, lambda$Fn20, lambda$Fn21, $result);
       this.Spacer2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit35, Lit39, lambda$Fn22), $result);
-      } else {
-         this.addToComponents(Lit30, Lit35, Lit39, lambda$Fn23);
-      }
-
+      queueComponent(Lit30, Lit35, Lit39, lambda$Fn22, lambda$Fn23, $result);
       this.Button1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit31, Lit40, lambda$Fn24), $result);
-      } else {
-         this.addToComponents(Lit30, Lit31, Lit40, lambda$Fn25);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit41, this.Button1$Click);
-      } else {
-         this.addToFormEnvironment(Lit41, this.Button1$Click);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
-      } else {
-         this.addToEvents(Lit40, Lit34);
-      }
-
+      queueComponent(Lit30, Lit31, Lit40, lambda$Fn24, lambda$Fn25, $result);
+      queueHandler(Lit41, this.Button1$Click, Lit40, Lit34);
       this.Spacer3 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit35, Lit42, lambda$Fn26), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit35, Lit42, lambda$Fn27);
-      }
-
+      queueComponent(symbol$history, Lit35, Lit42, lambda$Fn26, lambda$Fn27, $result);
       this.Vertical_Arrangement2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit27, Lit43, lambda$Fn28), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit27, Lit43, lambda$Fn29);
-      }
-
+      queueComponent(symbol$history, Lit27, Lit43, lambda$Fn28, lambda$Fn29, $result);
       this.Spacer4 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit35, Lit44, lambda$Fn30), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit35, Lit44, lambda$Fn31);
-      }
-
+      queueComponent(symbol$history, Lit35, Lit44, lambda$Fn30, lambda$Fn31, $result);
       this.Horizontal_Arrangement2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit29, Lit45, lambda$Fn32), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit29, Lit45, lambda$Fn33);
-      }
-
+      queueComponent(symbol$history, Lit29, Lit45, lambda$Fn32, lambda$Fn33, $result);
       this.Spacer5 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit35, Lit46, lambda$Fn34), $result);
-      } else {
-         this.addToComponents(Lit45, Lit35, Lit46, lambda$Fn35);
-      }
-
+      queueComponent(Lit45, Lit35, Lit46, lambda$Fn34, lambda$Fn35, $result);
       this.Admob_Banner1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, lambda$Fn36), $result);
-      } else {
-         this.addToComponents(Lit45, Lit47, Lit48, lambda$Fn37);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit49, this.Admob_Banner1$AdLoaded);
-      } else {
-         this.addToFormEnvironment(Lit49, this.Admob_Banner1$AdLoaded);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
-      } else {
-         this.addToEvents(Lit48, Lit50);
-      }
-
+      queueComponent(Lit45, Lit47, Lit48, lambda$Fn36, lambda$Fn37, $result);
+      queueHandler(Lit49, this.Admob_Banner1$AdLoaded, Lit48, Lit50);
       this.Spacer6 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit35, Lit51, lambda$Fn38), $result);
-      } else {
-         this.addToComponents(Lit45, Lit35, Lit51, lambda$Fn39);
-      }
-
+      queueComponent(Lit45, Lit35, Lit51, lambda$Fn38, lambda$Fn39, $result);
       this.Spacer7 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit35, Lit52, lambda$Fn40), $result);
-      } else {
-         this.addToComponents(Lit30, Lit35, Lit52, lambda$Fn41);
-      }
-
+      queueComponent(Lit30, Lit35, Lit52, lambda$Fn40, lambda$Fn41, $result);
       this.Spacer8 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit35, Lit53, lambda$Fn42), $result);
-      } else {
-         this.addToComponents(Lit28, Lit35, Lit53, lambda$Fn43);
-      }
-
+      queueComponent(Lit28, Lit35, Lit53, lambda$Fn42, lambda$Fn43, $result);
       this.Spacer9 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit35, Lit54, lambda$Fn44), $result);
-      } else {
-         this.addToComponents(Lit43, Lit35, Lit54, lambda$Fn45);
-      }
-
+      queueComponent(Lit43, Lit35, Lit54, lambda$Fn44, lambda$Fn45, $result);
       this.Spacer10 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit35, Lit55, lambda$Fn46), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit35, Lit55, lambda$Fn47);
-      }
-
+      queueComponent(symbol$history, Lit35, Lit55, lambda$Fn46, lambda$Fn47, $result);
       this.Spacer11 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit35, Lit56, lambda$Fn48), $result);
-      } else {
-         this.addToComponents(Lit45, Lit35, Lit56, lambda$Fn49);
-      }
-
+      queueComponent(Lit45, Lit35, Lit56, lambda$Fn48, lambda$Fn49, $result);
       this.Spacer12 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit35, Lit57, lambda$Fn50), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit35, Lit57, lambda$Fn51);
-      }
-
+      queueComponent(symbol$history, Lit35, Lit57, lambda$Fn50, lambda$Fn51, $result);
       this.Material_Snackbar1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit58, Lit59, lambda$Fn52), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit58, Lit59, lambda$Fn53);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit60, this.Material_Snackbar1$ActionClick);
-      } else {
-         this.addToFormEnvironment(Lit60, this.Material_Snackbar1$ActionClick);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Material_Snackbar1", "ActionClick");
-      } else {
-         this.addToEvents(Lit59, Lit61);
-      }
-
+      queueComponent(symbol$history, Lit58, Lit59, lambda$Fn52, lambda$Fn53, $result);
+      queueHandler(Lit60, this.Material_Snackbar1$ActionClick, Lit59, Lit61);
       this.ColinTreeListView1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit62, Lit63, lambda$Fn54), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit62, Lit63, lambda$Fn55);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit64, this.ColinTreeListView1$ExtraButtonClick);
-      } else {
-         this.addToFormEnvironment(Lit64, this.ColinTreeListView1$ExtraButtonClick);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ColinTreeListView1", "ExtraButtonClick");
-      } else {
-         this.addToEvents(Lit63, Lit65);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit66, this.ColinTreeListView1$ExtraButtonLongClick);
-      } else {
-         this.addToFormEnvironment(Lit66, this.ColinTreeListView1$ExtraButtonLongClick);
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ColinTreeListView1", "ExtraButtonLongClick");
-      } else {
-         this.addToEvents(Lit63, Lit67);
-      }
-
+      queueComponent(symbol$history, Lit62, Lit63, lambda$Fn54, lambda$Fn55, $result);
+      queueHandler(Lit64, this.ColinTreeListView1$ExtraButtonClick, Lit63, Lit65);
+      queueHandler(Lit66, this.ColinTreeListView1$ExtraButtonLongClick, Lit63, Lit67);
       this.TinyDB1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$history, Lit68, Lit69, Boolean.FALSE), $result);
-      } else {
-         this.addToComponents(symbol$history, Lit68, Lit69, Boolean.FALSE);
-      }
-
+      queueComponent(symbol$history, Lit68, Lit69, Boolean.FALSE, Boolean.FALSE, $result);
       runtime.initRuntime();
+   }
+
+   /** A component step of run(): created at once in the REPL, else queued for $define. */
+   void queueComponent(Object container, FString type, SimpleSymbol name, Object proc, Object altProc, Consumer $result) throws Throwable {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(container, type, name, proc), $result);
+      } else {
+         this.addToComponents(container, type, name, altProc);
+      }
+   }
+
+   /** A handler step of run(): binds "<Component>$<Event>" and registers the event. */
+   void queueHandler(SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol componentName, SimpleSymbol eventName) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(handlerName, handler);
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
+      } else {
+         this.addToFormEnvironment(handlerName, handler);
+         this.addToEvents(componentName, eventName);
+      }
    }
 
    public String getSimpleName(Object component) {
@@ -576,133 +411,51 @@ public class history extends Form implements Runnable {
 
          history = this;
          this.addToFormEnvironment(Lit0, this);
-
-         Pair eventPair;
-         for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
-            try {
-               eventPair = (Pair)events;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, events);
-            }
-
-            Object event = eventPair.getCar();
+         for (Object event : this.events$Mnto$Mnregister) {
             Object component = lists.car.apply1(event);
-            String eventNameStr = null;
-            String componentNameStr = component == null ? null : component.toString();
             Object eventName = lists.cdr.apply1(event);
-            if (eventName != null) {
-               eventNameStr = eventName.toString();
-            }
-
-            EventDispatcher.registerEventForDelegation(this, componentNameStr, eventNameStr);
+            EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
-            Object components = lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
             this.addToGlobalVars(Lit2, nullValueProc);
-
-            Pair thunkPair;
-            for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
-               try {
-                  thunkPair = (Pair)thunks;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, thunks);
-               }
-
-               misc.force(thunkPair.getCar());
+            for (Object thunk : lists.reverse(this.form$Mndo$Mnafter$Mncreation)) {
+               misc.force(thunk);
             }
 
-            Pair componentPair;
-            for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
-               try {
-                  componentPair = (Pair)remaining;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, remaining);
-               }
-
-               Object componentInfo = componentPair.getCar();
+            for (Object componentInfo : components) {
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
-               Object componentType = lists.cadr.apply1(componentInfo);
-               Object containerName = lists.car.apply1(componentInfo);
-               Symbol containerSymbol;
-               try {
-                  containerSymbol = (Symbol)containerName;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-               }
-
-               Object container = this.lookupInFormEnvironment(containerSymbol);
-               Object componentObject = Invoke.make.apply2(componentType, container);
+               Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+               Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), container);
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-               Symbol componentSymbol;
-               try {
-                  componentSymbol = (Symbol)componentName;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
-               }
-
-               this.addToFormEnvironment(componentSymbol, componentObject);
+               this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
-            Pair globalVarPair;
-            for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
-               try {
-                  globalVarPair = (Pair)globalVars;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, globalVars);
-               }
-
-               Object globalVar = globalVarPair.getCar();
-               Object varName = lists.car.apply1(globalVar);
-               Object valueThunk = lists.cadr.apply1(globalVar);
-               Symbol varSymbol;
-               try {
-                  varSymbol = (Symbol)varName;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 0, varName);
-               }
-
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+            for (Object globalVar : lists.reverse(this.global$Mnvars$Mnto$Mncreate)) {
+               this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(globalVar), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVar)));
             }
 
-            Pair initPair;
-            for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
-               try {
-                  initPair = (Pair)remaining;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, remaining);
-               }
-
-               Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
+            for (Object componentInfo : components) {
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
-            Pair createdPair;
-            for (; components != LList.Empty; components = createdPair.getCdr()) {
-               try {
-                  createdPair = (Pair)components;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, components);
-               }
-
-               Object componentInfo = createdPair.getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
-               this.callInitialize(SlotGet.field.apply2(this, componentName));
+            for (Object componentInfo : components) {
+               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
             }
-
-            return;
          } catch (YailRuntimeError e) {
             this.processException(e);
          }
       } catch (Throwable e) {
          throw rethrow(e);
       }
+   }
+
+   static Object lookupGlobal(SimpleSymbol name) throws Throwable {
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
    static Object lambda2() {
@@ -735,11 +488,9 @@ public class history extends Form implements Runnable {
       return Lit20;
    }
 
-   /**
-    * Body of the show procedure: puts g$Items into the list view.
-    */
+   /** Body of the show procedure: puts g$Items into the list view. */
    static Object lambda8() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit70, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit71);
+      return runtime.setAndCoerceProperty$Ex(Lit63, Lit70, lookupGlobal(Lit17), Lit71);
    }
 
    static Object lambda9() {
@@ -750,20 +501,18 @@ public class history extends Form implements Runnable {
       return saveProc;
    }
 
-   /**
-    * Body of save(list): keeps the list in g$Items, stores it under g$Tag and shows it.
-    */
+   /** Body of save(list): keeps the list in g$Items, stores it under g$Tag and shows it. */
    static Object lambda11proc(Object $list) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit17, $list);
-      runtime.callComponentMethod(Lit69, Lit72, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), $list), Lit73);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callComponentMethod(Lit69, Lit72, LList.list2(lookupGlobal(Lit16), $list), Lit73);
+      return Scheme.applyToArgs.apply1(lookupGlobal(Lit21));
    }
 
    public Object history$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callComponentMethod(Lit69, Lit74, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit73));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callComponentMethod(Lit69, Lit74, LList.list2(lookupGlobal(Lit16), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit73));
       runtime.callComponentMethod(Lit63, Lit75, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit43)), Lit76);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(lookupGlobal(Lit21));
       return runtime.callComponentMethod(Lit48, Lit77, LList.Empty, LList.Empty);
    }
 
@@ -846,7 +595,7 @@ public class history extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      return Scheme.applyToArgs.apply2(lookupGlobal(Lit22), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
    }
 
    static Object lambda26() throws Throwable {
@@ -972,14 +721,12 @@ public class history extends Form implements Runnable {
       return lambda52();
    }
 
-   /**
-    * UNDO: puts the last deleted item back where it was and saves.
-    */
+   /** UNDO: puts the last deleted item back where it was and saves. */
    public Object Material_Snackbar1$ActionClick(Object action) throws Throwable {
       runtime.sanitizeComponentData(action);
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93, "insert list item");
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(lookupGlobal(Lit17), lookupGlobal(Lit19), lookupGlobal(Lit18)), Lit93, "insert list item");
+      return Scheme.applyToArgs.apply2(lookupGlobal(Lit22), lookupGlobal(Lit17));
    }
 
    static Object lambda54() throws Throwable {
@@ -990,26 +737,22 @@ public class history extends Form implements Runnable {
       return lambda54();
    }
 
-   /**
-    * Remembers the item and its index for UNDO, removes it, saves and offers UNDO.
-    */
+   /** Remembers the item and its index for UNDO, removes it, saves and offers UNDO. */
    public Object ColinTreeListView1$ExtraButtonClick(Object index) throws Throwable {
       Object $index = runtime.sanitizeComponentData(index);
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit95, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobal(Lit17), $index), Lit95, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit19, $index);
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit95, "remove list item");
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lookupGlobal(Lit17), $index), Lit95, "remove list item");
+      Scheme.applyToArgs.apply2(lookupGlobal(Lit22), lookupGlobal(Lit17));
       return runtime.callComponentMethod(Lit59, Lit96, LList.list2("Deleted", "UNDO"), Lit97);
    }
 
-   /**
-    * Shows the whole entry in the snackbar, without an action.
-    */
+   /** Shows the whole entry in the snackbar, without an action. */
    public Object ColinTreeListView1$ExtraButtonLongClick(Object index) throws Throwable {
       Object $index = runtime.sanitizeComponentData(index);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit59, Lit96, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $index), Lit95, "select list item"), ""), Lit97);
+      return runtime.callComponentMethod(Lit59, Lit96, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobal(Lit17), $index), Lit95, "select list item"), ""), Lit97);
    }
 
    public history() {
@@ -1032,9 +775,8 @@ public class history extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent", 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, "lookup-handler", 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime.scm:634");
-      nullValueProc = nullValueMethod;
+      nullValueProc = new ModuleMethod(frame, 18, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       screenPropertiesProc = new ModuleMethod(frame, 20, null, 0);
       tagProc = new ModuleMethod(frame, 21, null, 0);
@@ -1120,110 +862,107 @@ public class history extends Form implements Runnable {
    }
 
    static {
-      try {
-         String f = "/tmp/1742747412155_0.8923193312142531-0/youngandroidproject/../src/com/cynetro/playconsoleakash/TamilKannada/history.yail";
-         Lit99 = (SimpleSymbol)new SimpleSymbol("component").readResolve();
-         Lit98 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-         Lit9 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-         Lit97 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, f, 258083), f, 258078);
-         Lit96 = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
-         Lit71 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-         Lit7 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         Lit95 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, LList.Empty, f, 352291), f, 352286);
-         Lit94 = IntNum.make(new int[]{-14606047, 0});
-         Lit93 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, PairWithPosition.make(Lit98, LList.Empty, f, 446504), f, 446499), f, 446494);
-         Lit92 = IntNum.make(new int[]{-13487566, 0});
-         Lit91 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-         Lit90 = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
-         Lit89 = IntNum.make(4);
-         Lit88 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-         Lit87 = IntNum.make(18);
-         Lit86 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-         Lit85 = IntNum.make(8);
-         Lit84 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-         Lit83 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-         Lit82 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-         Lit81 = IntNum.make(2);
-         Lit80 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-         Lit79 = IntNum.make(-2);
-         Lit78 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         Lit77 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-         Lit76 = PairWithPosition.make(Lit99, LList.Empty, f, 540702);
-         Lit75 = (SimpleSymbol)new SimpleSymbol("CreateListView").readResolve();
-         Lit74 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-         Lit73 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit98, LList.Empty, f, 634915), f, 634910);
-         Lit72 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-         Lit70 = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
-         Lit69 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
-         Lit68 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit67 = (SimpleSymbol)new SimpleSymbol("ExtraButtonLongClick").readResolve();
-         Lit66 = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1$ExtraButtonLongClick").readResolve();
-         Lit65 = (SimpleSymbol)new SimpleSymbol("ExtraButtonClick").readResolve();
-         Lit64 = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1$ExtraButtonClick").readResolve();
-         Lit63 = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1").readResolve();
-         Lit62 = new FString("com.google.appinventor.components.runtime.ColinTreeListView");
-         Lit61 = (SimpleSymbol)new SimpleSymbol("ActionClick").readResolve();
-         Lit60 = (SimpleSymbol)new SimpleSymbol("Material_Snackbar1$ActionClick").readResolve();
-         Lit59 = (SimpleSymbol)new SimpleSymbol("Material_Snackbar1").readResolve();
-         Lit58 = new FString("com.google.appinventor.components.runtime.MaterialSnackbar");
-         Lit57 = (SimpleSymbol)new SimpleSymbol("Spacer12").readResolve();
-         Lit56 = (SimpleSymbol)new SimpleSymbol("Spacer11").readResolve();
-         Lit55 = (SimpleSymbol)new SimpleSymbol("Spacer10").readResolve();
-         Lit54 = (SimpleSymbol)new SimpleSymbol("Spacer9").readResolve();
-         Lit53 = (SimpleSymbol)new SimpleSymbol("Spacer8").readResolve();
-         Lit52 = (SimpleSymbol)new SimpleSymbol("Spacer7").readResolve();
-         Lit51 = (SimpleSymbol)new SimpleSymbol("Spacer6").readResolve();
-         Lit50 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-         Lit49 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
-         Lit48 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
-         Lit47 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         Lit46 = (SimpleSymbol)new SimpleSymbol("Spacer5").readResolve();
-         Lit45 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-         Lit44 = (SimpleSymbol)new SimpleSymbol("Spacer4").readResolve();
-         Lit43 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
-         Lit42 = (SimpleSymbol)new SimpleSymbol("Spacer3").readResolve();
-         Lit41 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-         Lit40 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-         Lit39 = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
-         Lit38 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-         Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit36 = (SimpleSymbol)new SimpleSymbol("Spacer1").readResolve();
-         Lit35 = new FString("com.google.appinventor.components.runtime.Spacer");
-         Lit34 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-         Lit33 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-         Lit32 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-         Lit31 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit30 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-         Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit28 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-         Lit27 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit26 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-         Lit25 = (SimpleSymbol)new SimpleSymbol("history$BackPressed").readResolve();
-         Lit24 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-         Lit23 = (SimpleSymbol)new SimpleSymbol("history$Initialize").readResolve();
-         Lit22 = (SimpleSymbol)new SimpleSymbol("p$save").readResolve();
-         Lit21 = (SimpleSymbol)new SimpleSymbol("p$show").readResolve();
-         Lit20 = IntNum.make(0);
-         Lit19 = (SimpleSymbol)new SimpleSymbol("g$DeletedIndex").readResolve();
-         Lit18 = (SimpleSymbol)new SimpleSymbol("g$Deleted").readResolve();
-         Lit17 = (SimpleSymbol)new SimpleSymbol("g$Items").readResolve();
-         Lit16 = (SimpleSymbol)new SimpleSymbol("g$Tag").readResolve();
-         Lit15 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-         Lit14 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-         Lit13 = IntNum.make(new int[]{-16738680, 0});
-         Lit12 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-         Lit11 = IntNum.make(new int[]{-1, 0});
-         Lit10 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-         Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-         Lit6 = IntNum.make(3);
-         Lit5 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit4 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-         Lit3 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-         Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol)new SimpleSymbol("history").readResolve();
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
+      String f = "/tmp/1742747412155_0.8923193312142531-0/youngandroidproject/../src/com/cynetro/playconsoleakash/TamilKannada/history.yail";
+      // "any" and "component" stand first: the type lists below use them.
+      Lit98 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      Lit99 = (SimpleSymbol)new SimpleSymbol("component").readResolve();
+      Lit0 = (SimpleSymbol)new SimpleSymbol("history").readResolve();
+      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      Lit4 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      Lit5 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit6 = IntNum.make(3);
+      Lit7 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      Lit9 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      Lit10 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      Lit11 = IntNum.make(new int[]{-1, 0});
+      Lit12 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+      Lit13 = IntNum.make(new int[]{-16738680, 0});
+      Lit14 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      Lit15 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      Lit16 = (SimpleSymbol)new SimpleSymbol("g$Tag").readResolve();
+      Lit17 = (SimpleSymbol)new SimpleSymbol("g$Items").readResolve();
+      Lit18 = (SimpleSymbol)new SimpleSymbol("g$Deleted").readResolve();
+      Lit19 = (SimpleSymbol)new SimpleSymbol("g$DeletedIndex").readResolve();
+      Lit20 = IntNum.make(0);
+      Lit21 = (SimpleSymbol)new SimpleSymbol("p$show").readResolve();
+      Lit22 = (SimpleSymbol)new SimpleSymbol("p$save").readResolve();
+      Lit23 = (SimpleSymbol)new SimpleSymbol("history$Initialize").readResolve();
+      Lit24 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      Lit25 = (SimpleSymbol)new SimpleSymbol("history$BackPressed").readResolve();
+      Lit26 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      Lit27 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit28 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit30 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit31 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit32 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      Lit33 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      Lit34 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      Lit35 = new FString("com.google.appinventor.components.runtime.Spacer");
+      Lit36 = (SimpleSymbol)new SimpleSymbol("Spacer1").readResolve();
+      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit38 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      Lit39 = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
+      Lit40 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      Lit41 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      Lit42 = (SimpleSymbol)new SimpleSymbol("Spacer3").readResolve();
+      Lit43 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      Lit44 = (SimpleSymbol)new SimpleSymbol("Spacer4").readResolve();
+      Lit45 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit46 = (SimpleSymbol)new SimpleSymbol("Spacer5").readResolve();
+      Lit47 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Lit48 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
+      Lit49 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
+      Lit50 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+      Lit51 = (SimpleSymbol)new SimpleSymbol("Spacer6").readResolve();
+      Lit52 = (SimpleSymbol)new SimpleSymbol("Spacer7").readResolve();
+      Lit53 = (SimpleSymbol)new SimpleSymbol("Spacer8").readResolve();
+      Lit54 = (SimpleSymbol)new SimpleSymbol("Spacer9").readResolve();
+      Lit55 = (SimpleSymbol)new SimpleSymbol("Spacer10").readResolve();
+      Lit56 = (SimpleSymbol)new SimpleSymbol("Spacer11").readResolve();
+      Lit57 = (SimpleSymbol)new SimpleSymbol("Spacer12").readResolve();
+      Lit58 = new FString("com.google.appinventor.components.runtime.MaterialSnackbar");
+      Lit59 = (SimpleSymbol)new SimpleSymbol("Material_Snackbar1").readResolve();
+      Lit60 = (SimpleSymbol)new SimpleSymbol("Material_Snackbar1$ActionClick").readResolve();
+      Lit61 = (SimpleSymbol)new SimpleSymbol("ActionClick").readResolve();
+      Lit62 = new FString("com.google.appinventor.components.runtime.ColinTreeListView");
+      Lit63 = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1").readResolve();
+      Lit64 = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1$ExtraButtonClick").readResolve();
+      Lit65 = (SimpleSymbol)new SimpleSymbol("ExtraButtonClick").readResolve();
+      Lit66 = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1$ExtraButtonLongClick").readResolve();
+      Lit67 = (SimpleSymbol)new SimpleSymbol("ExtraButtonLongClick").readResolve();
+      Lit68 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit69 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
+      Lit70 = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
+      Lit71 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      Lit72 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      Lit73 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit98, LList.Empty, f, 634915), f, 634910);
+      Lit74 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      Lit75 = (SimpleSymbol)new SimpleSymbol("CreateListView").readResolve();
+      Lit76 = PairWithPosition.make(Lit99, LList.Empty, f, 540702);
+      Lit77 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      Lit78 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      Lit79 = IntNum.make(-2);
+      Lit80 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      Lit81 = IntNum.make(2);
+      Lit82 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      Lit83 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      Lit84 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      Lit85 = IntNum.make(8);
+      Lit86 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      Lit87 = IntNum.make(18);
+      Lit88 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      Lit89 = IntNum.make(4);
+      Lit90 = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
+      Lit91 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      Lit92 = IntNum.make(new int[]{-13487566, 0});
+      Lit93 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, PairWithPosition.make(Lit98, LList.Empty, f, 446504), f, 446499), f, 446494);
+      Lit94 = IntNum.make(new int[]{-14606047, 0});
+      Lit95 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, LList.Empty, f, 352291), f, 352286);
+      Lit96 = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
+      Lit97 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, f, 258083), f, 258078);
    }
 }

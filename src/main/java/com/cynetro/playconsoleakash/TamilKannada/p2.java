@@ -2,20 +2,51 @@ package com.cynetro.playconsoleakash.TamilKannada;
 
 import android.os.Bundle;
 
-import com.google.appinventor.components.runtime.*;
-import com.google.appinventor.components.runtime.errors.*;
-import com.google.appinventor.components.runtime.util.*;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.Translator;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.*;
-import gnu.kawa.functions.*;
-import gnu.kawa.reflect.*;
-import gnu.lists.*;
-import gnu.mapping.*;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.*;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /** Translator screen: each translation is appended to TinyDB1 tag "history", Button2 appends it to "bookmark". */
@@ -45,19 +76,36 @@ public class p2 extends Form implements Runnable {
    static final IntNum Lit10, Lit13, Lit15, Lit28, Lit33, Lit35, Lit36, Lit37;
    static final FString Lit39, Lit41, Lit43, Lit45, Lit47, Lit52, Lit53;
    static final PairWithPosition Lit22, Lit23, Lit24, Lit25, Lit26;
-   public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
-      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
-      send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define,
-      Button1$Click, Button2$Click, Button3$Click, Button4$Click, Translator1$GotTranslation;
-   static ModuleMethod nullValueProc, screenPropertiesProc, pairInitProc, listInitProc, appendThunkProc, appendProc,
-      verticalArrangement1Proc, verticalArrangement1AltProc, textBox1Proc, textBox1AltProc, button1Proc,
-      button1AltProc, label1Proc, label1AltProc, horizontalArrangement1Proc, horizontalArrangement1AltProc,
-      button2Proc, button2AltProc, button3Proc, button3AltProc, button4Proc, button4AltProc;
-
-   static Object nullValue() {
-      return null;
-   }
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   static ModuleMethod nullValueProc;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   static ModuleMethod screenPropertiesProc;
+   static ModuleMethod pairInitProc, listInitProc;
+   static ModuleMethod appendThunkProc, appendProc;
+   static ModuleMethod verticalArrangement1Proc, verticalArrangement1AltProc, textBox1Proc, textBox1AltProc,
+      button1Proc, button1AltProc, label1Proc, label1AltProc, horizontalArrangement1Proc,
+      horizontalArrangement1AltProc, button2Proc, button2AltProc, button3Proc, button3AltProc, button4Proc,
+      button4AltProc;
+   public final ModuleMethod Button1$Click;
+   public final ModuleMethod Button2$Click;
+   public final ModuleMethod Button3$Click;
+   public final ModuleMethod Button4$Click;
+   public final ModuleMethod Translator1$GotTranslation;
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
@@ -85,117 +133,71 @@ public class p2 extends Form implements Runnable {
       } else {
          this.addToFormDoAfterCreation(new Promise(screenPropertiesProc));
       }
+
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, ""), $result);
       } else {
          this.addToGlobalVars(Lit18, pairInitProc);
       }
+
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
       } else {
          this.addToGlobalVars(Lit19, listInitProc);
       }
+
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, appendProc), $result);
       } else {
          this.addToGlobalVars(Lit20, appendThunkProc);
       }
+
       this.Vertical_Arrangement1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$p2, Lit39, Lit38, verticalArrangement1Proc), $result);
-      } else {
-         this.addToComponents(symbol$p2, Lit39, Lit38, verticalArrangement1AltProc);
-      }
+      queueComponent(symbol$p2, Lit39, Lit38, verticalArrangement1Proc, verticalArrangement1AltProc, $result);
       this.TextBox1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit41, Lit40, textBox1Proc), $result);
-      } else {
-         this.addToComponents(Lit38, Lit41, Lit40, textBox1AltProc);
-      }
+      queueComponent(Lit38, Lit41, Lit40, textBox1Proc, textBox1AltProc, $result);
       this.Button1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit43, Lit42, button1Proc), $result);
-      } else {
-         this.addToComponents(Lit38, Lit43, Lit42, button1AltProc);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit54, this.Button1$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
-      } else {
-         this.addToFormEnvironment(Lit54, this.Button1$Click);
-         this.addToEvents(Lit42, Lit32);
-      }
+      queueComponent(Lit38, Lit43, Lit42, button1Proc, button1AltProc, $result);
+      queueHandler(Lit54, this.Button1$Click, Lit42, Lit32);
       this.Label1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit45, Lit44, label1Proc), $result);
-      } else {
-         this.addToComponents(Lit38, Lit45, Lit44, label1AltProc);
-      }
+      queueComponent(Lit38, Lit45, Lit44, label1Proc, label1AltProc, $result);
       this.Horizontal_Arrangement1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit47, Lit46, horizontalArrangement1Proc), $result);
-      } else {
-         this.addToComponents(Lit38, Lit47, Lit46, horizontalArrangement1AltProc);
-      }
+      queueComponent(Lit38, Lit47, Lit46, horizontalArrangement1Proc, horizontalArrangement1AltProc, $result);
       this.Button2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit43, Lit48, button2Proc), $result);
-      } else {
-         this.addToComponents(Lit46, Lit43, Lit48, button2AltProc);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit55, this.Button2$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
-      } else {
-         this.addToFormEnvironment(Lit55, this.Button2$Click);
-         this.addToEvents(Lit48, Lit32);
-      }
+      queueComponent(Lit46, Lit43, Lit48, button2Proc, button2AltProc, $result);
+      queueHandler(Lit55, this.Button2$Click, Lit48, Lit32);
       this.Button3 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit43, Lit49, button3Proc), $result);
-      } else {
-         this.addToComponents(Lit46, Lit43, Lit49, button3AltProc);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit56, this.Button3$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
-      } else {
-         this.addToFormEnvironment(Lit56, this.Button3$Click);
-         this.addToEvents(Lit49, Lit32);
-      }
+      queueComponent(Lit46, Lit43, Lit49, button3Proc, button3AltProc, $result);
+      queueHandler(Lit56, this.Button3$Click, Lit49, Lit32);
       this.Button4 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit43, Lit50, button4Proc), $result);
-      } else {
-         this.addToComponents(Lit46, Lit43, Lit50, button4AltProc);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit57, this.Button4$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
-      } else {
-         this.addToFormEnvironment(Lit57, this.Button4$Click);
-         this.addToEvents(Lit50, Lit32);
-      }
+      queueComponent(Lit46, Lit43, Lit50, button4Proc, button4AltProc, $result);
+      queueHandler(Lit57, this.Button4$Click, Lit50, Lit32);
       this.Translator1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$p2, Lit52, Lit51, Boolean.FALSE), $result);
-      } else {
-         this.addToComponents(symbol$p2, Lit52, Lit51, Boolean.FALSE);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit58, this.Translator1$GotTranslation);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Translator1", "GotTranslation");
-      } else {
-         this.addToFormEnvironment(Lit58, this.Translator1$GotTranslation);
-         this.addToEvents(Lit51, Lit59);
-      }
+      queueComponent(symbol$p2, Lit52, Lit51, Boolean.FALSE, Boolean.FALSE, $result);
+      queueHandler(Lit58, this.Translator1$GotTranslation, Lit51, Lit59);
       this.TinyDB1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol$p2, Lit53, Lit21, Boolean.FALSE), $result);
-      } else {
-         this.addToComponents(symbol$p2, Lit53, Lit21, Boolean.FALSE);
-      }
+      queueComponent(symbol$p2, Lit53, Lit21, Boolean.FALSE, Boolean.FALSE, $result);
       runtime.initRuntime();
+   }
+
+   /** A component step of run(): created at once in the REPL, else queued for $define. */
+   void queueComponent(Object container, FString type, SimpleSymbol name, Object proc, Object altProc, Consumer $result) throws Throwable {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(container, type, name, proc), $result);
+      } else {
+         this.addToComponents(container, type, name, altProc);
+      }
+   }
+
+   /** A handler step of run(): binds "<Component>$<Event>" and registers the event. */
+   void queueHandler(SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol componentName, SimpleSymbol eventName) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(handlerName, handler);
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
+      } else {
+         this.addToFormEnvironment(handlerName, handler);
+         this.addToEvents(componentName, eventName);
+      }
    }
 
    public String getSimpleName(Object component) {
@@ -218,7 +220,8 @@ public class p2 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment env = this.form$Mnenvironment;
-      return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
+      int envPresent = 1 & (env == null ? 1 : 0) + 1;
+      return (envPresent != 0 ? env.isBound(name) : envPresent != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -263,38 +266,35 @@ public class p2 extends Form implements Runnable {
       }
    }
 
-   private void handleFailure(Component componentObject, String eventName, Throwable e) {
-      if (e instanceof StopBlocksExecution) {
-         return;
-      }
-      e.printStackTrace();
-      if (!(e instanceof PermissionException)) {
-         this.androidLogForm(e.getMessage());
-         this.processException(e);
-      } else if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-         this.processException(e);
-      } else {
-         this.PermissionDenied(componentObject, eventName, ((PermissionException)e).getPermissionNeeded());
-      }
-   }
-
    @Override
    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      if (!this.isBoundInFormEnvironment(componentSymbol)) {
+      boolean handled = false;
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               handled = true;
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e) {
+               e.printStackTrace();
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                  this.processException(e);
+               } else {
+                  this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+               }
+            } catch (Throwable e) {
+               this.androidLogForm(e.getMessage());
+               e.printStackTrace();
+               this.processException(e);
+            }
+         }
+      } else {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-         return false;
       }
-      if (this.lookupInFormEnvironment(componentSymbol) != componentObject) {
-         return false;
-      }
-      try {
-         Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(args, 0));
-         return true;
-      } catch (Throwable e) {
-         this.handleFailure(componentObject, eventName, e);
-         return false;
-      }
+
+      return handled;
    }
 
    @Override
@@ -303,8 +303,18 @@ public class p2 extends Form implements Runnable {
       if (anyEventObj != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(anyEventObj, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (StopBlocksExecution e) {
+         } catch (PermissionException e) {
+            e.printStackTrace();
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+               this.processException(e);
+            } else {
+               this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+            }
          } catch (Throwable e) {
-            this.handleFailure(componentObject, eventName, e);
+            this.androidLogForm(e.getMessage());
+            e.printStackTrace();
+            this.processException(e);
          }
       }
    }
@@ -313,46 +323,54 @@ public class p2 extends Form implements Runnable {
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(null == componentName ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
-   /** Replays what run() queued: events, screen properties, components, globals, designer properties, Initialize. */
    @Override
    public void $define() {
       try {
          Language.setDefaults(Scheme.getInstance());
+
          try {
             this.run();
          } catch (Exception e) {
             this.androidLogForm(e.getMessage());
             this.processException(e);
          }
+
          p2 = this;
          this.addToFormEnvironment(Lit0, this);
          for (Object event : this.events$Mnto$Mnregister) {
-            Object component = lists.car.apply1(event), eventName = lists.cdr.apply1(event);
+            Object component = lists.car.apply1(event);
+            Object eventName = lists.cdr.apply1(event);
             EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), eventName == null ? null : eventName.toString());
          }
+
          try {
-            LList components = (LList)lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
             this.addToGlobalVars(Lit2, nullValueProc);
-            for (Object thunk : (LList)lists.reverse(this.form$Mndo$Mnafter$Mncreation)) {
+            for (Object thunk : lists.reverse(this.form$Mndo$Mnafter$Mncreation)) {
                misc.force(thunk);
             }
-            for (Object info : components) {
-               Object componentName = lists.caddr.apply1(info);
-               Object componentObject = Invoke.make.apply2(lists.cadr.apply1(info), this.lookupInFormEnvironment((Symbol)lists.car.apply1(info)));
+
+            for (Object componentInfo : components) {
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+               Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), container);
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
-            for (Object globalVar : (LList)lists.reverse(this.global$Mnvars$Mnto$Mncreate)) {
+
+            for (Object globalVar : lists.reverse(this.global$Mnvars$Mnto$Mncreate)) {
                this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(globalVar), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVar)));
             }
-            for (Object info : components) {
-               Object initThunk = lists.cadddr.apply1(info);
+
+            for (Object componentInfo : components) {
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
             }
-            for (Object info : components) {
-               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(info)));
+
+            for (Object componentInfo : components) {
+               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
             }
          } catch (YailRuntimeError e) {
             this.processException(e);
@@ -360,6 +378,14 @@ public class p2 extends Form implements Runnable {
       } catch (Throwable e) {
          throw rethrow(e);
       }
+   }
+
+   static Object lookupGlobal(SimpleSymbol name) throws Throwable {
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+   }
+
+   static Object nullValue() {
+      return null;
    }
 
    static Object setScreenProperties() throws Throwable {
@@ -387,8 +413,8 @@ public class p2 extends Form implements Runnable {
    /** Block procedure append(tag): reads the list stored under tag, adds g$Pair, stores it back. */
    static Object append(Object tag) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callComponentMethod(Lit21, Lit60, LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22));
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "add items to list");
-      return runtime.callComponentMethod(Lit21, Lit61, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobal(Lit19), lookupGlobal(Lit18)), Lit23, "add items to list");
+      return runtime.callComponentMethod(Lit21, Lit61, LList.list2(tag, lookupGlobal(Lit19)), Lit22);
    }
 
    static Object configureVerticalArrangement1() throws Throwable {
@@ -434,8 +460,8 @@ public class p2 extends Form implements Runnable {
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "is text empty?") == Boolean.FALSE
-         ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "bookmark") : Values.empty;
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lookupGlobal(Lit18)), Lit24, "is text empty?") == Boolean.FALSE
+         ? Scheme.applyToArgs.apply2(lookupGlobal(Lit20), "bookmark") : Values.empty;
    }
 
    static Object configureButton3() throws Throwable {
@@ -462,7 +488,7 @@ public class p2 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Lit44, Lit29, $translation, Lit3);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty(Lit40, Lit29), " \u2192 ", $translation), Lit26, "join"));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "history");
+      return Scheme.applyToArgs.apply2(lookupGlobal(Lit20), "history");
    }
 
    public p2() {
@@ -528,6 +554,7 @@ public class p2 extends Form implements Runnable {
       } catch (Throwable e) {
          failure = e;
       }
+
       ModuleBody.runCleanup(context, failure, consumer);
    }
 
@@ -536,73 +563,69 @@ public class p2 extends Form implements Runnable {
    }
 
    static {
-      try {
-         String f = "/tmp/1742747498321_0-0/youngandroidproject/../src/com/cynetro/playconsoleakash/TamilKannada/p2.yail";
-         Lit0 = (SimpleSymbol)new SimpleSymbol("p2").readResolve();
-         Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-         Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-         Lit3 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-         Lit4 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         Lit5 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-         Lit6 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-         Lit7 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-         Lit8 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-         Lit9 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit10 = IntNum.make(3);
-         Lit11 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-         Lit12 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-         Lit13 = IntNum.make(new int[]{-328966, 0});
-         Lit14 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-         Lit15 = IntNum.make(new int[]{-16738680, 0});
-         Lit16 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-         Lit17 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-         Lit18 = (SimpleSymbol)new SimpleSymbol("g$Pair").readResolve();
-         Lit19 = (SimpleSymbol)new SimpleSymbol("g$List").readResolve();
-         Lit20 = (SimpleSymbol)new SimpleSymbol("p$append").readResolve();
-         Lit21 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
-         Lit22 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, f, 402123), f, 402117);
-         Lit23 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit6, LList.Empty, f, 613460), f, 613454);
-         Lit24 = PairWithPosition.make(Lit3, LList.Empty, f, 824791);
-         Lit25 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, f, 1036134), f, 1036128);
-         Lit26 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, f, 1247477), f, 1247471), f, 1247465);
-         Lit27 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         Lit28 = IntNum.make(-2);
-         Lit29 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-         Lit30 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-         Lit31 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-         Lit32 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-         Lit33 = IntNum.make(18);
-         Lit34 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-         Lit35 = IntNum.make(new int[]{-1, 0});
-         Lit36 = IntNum.make(20);
-         Lit37 = IntNum.make(new int[]{-16777216, 0});
-         Lit38 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-         Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit40 = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
-         Lit41 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit42 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-         Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit44 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-         Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit46 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-         Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit48 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-         Lit49 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-         Lit50 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
-         Lit51 = (SimpleSymbol)new SimpleSymbol("Translator1").readResolve();
-         Lit52 = new FString("com.google.appinventor.components.runtime.Translator");
-         Lit53 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit54 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-         Lit55 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-         Lit56 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-         Lit57 = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-         Lit58 = (SimpleSymbol)new SimpleSymbol("Translator1$GotTranslation").readResolve();
-         Lit59 = (SimpleSymbol)new SimpleSymbol("GotTranslation").readResolve();
-         Lit60 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-         Lit61 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-         Lit62 = (SimpleSymbol)new SimpleSymbol("RequestTranslation").readResolve();
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
+      String f = "/tmp/1742747498321_0-0/youngandroidproject/../src/com/cynetro/playconsoleakash/TamilKannada/p2.yail";
+      Lit0 = (SimpleSymbol)new SimpleSymbol("p2").readResolve();
+      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      Lit4 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      Lit5 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      Lit6 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      Lit7 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      Lit8 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      Lit9 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit10 = IntNum.make(3);
+      Lit11 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      Lit12 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      Lit13 = IntNum.make(new int[]{-328966, 0});
+      Lit14 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+      Lit15 = IntNum.make(new int[]{-16738680, 0});
+      Lit16 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      Lit17 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      Lit18 = (SimpleSymbol)new SimpleSymbol("g$Pair").readResolve();
+      Lit19 = (SimpleSymbol)new SimpleSymbol("g$List").readResolve();
+      Lit20 = (SimpleSymbol)new SimpleSymbol("p$append").readResolve();
+      Lit21 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
+      Lit22 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, f, 402123), f, 402117);
+      Lit23 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit6, LList.Empty, f, 613460), f, 613454);
+      Lit24 = PairWithPosition.make(Lit3, LList.Empty, f, 824791);
+      Lit25 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, f, 1036134), f, 1036128);
+      Lit26 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, f, 1247477), f, 1247471), f, 1247465);
+      Lit27 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      Lit28 = IntNum.make(-2);
+      Lit29 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      Lit30 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      Lit31 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      Lit32 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      Lit33 = IntNum.make(18);
+      Lit34 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      Lit35 = IntNum.make(new int[]{-1, 0});
+      Lit36 = IntNum.make(20);
+      Lit37 = IntNum.make(new int[]{-16777216, 0});
+      Lit38 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit40 = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
+      Lit41 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit42 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit44 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit46 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit48 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      Lit49 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      Lit50 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      Lit51 = (SimpleSymbol)new SimpleSymbol("Translator1").readResolve();
+      Lit52 = new FString("com.google.appinventor.components.runtime.Translator");
+      Lit53 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit54 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      Lit55 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      Lit56 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
+      Lit57 = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
+      Lit58 = (SimpleSymbol)new SimpleSymbol("Translator1$GotTranslation").readResolve();
+      Lit59 = (SimpleSymbol)new SimpleSymbol("GotTranslation").readResolve();
+      Lit60 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      Lit61 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      Lit62 = (SimpleSymbol)new SimpleSymbol("RequestTranslation").readResolve();
    }
 }
