@@ -93,7 +93,7 @@ public class bookmark extends Form implements Runnable {
       Lit46, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit55, Lit58, Lit59, Lit61, Lit62, Lit63,
       Lit64, Lit65, Lit66, Lit67, Lit68, Lit71, Lit72, Lit73, Lit74, Lit75, Lit77, Lit78, Lit79,
       Lit80, Lit82, Lit84, Lit85, Lit87, Lit90, Lit91, Lit92, Lit95, Lit96;
-   static final IntNum Lit6, Lit11, Lit13, Lit20, Lit44, Lit56, Lit60, Lit69, Lit76, Lit83, Lit89;
+   static final IntNum Lit6, Lit11, Lit13, Lit20, Lit44, Lit56, Lit60, Lit69, Lit76, Lit83, Lit89, Lit98;
    static final FString Lit41, Lit45, Lit47, Lit54, Lit57, Lit70, Lit81, Lit88, Lit97;
    static final PairWithPosition Lit29, Lit36, Lit86, Lit93, Lit94;
    public final ModuleMethod get$Mnsimple$Mnname;
@@ -588,6 +588,7 @@ public class bookmark extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit98);
       return Scheme.applyToArgs.apply2(lookupGlobal(Lit25), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
    }
 
@@ -937,5 +938,6 @@ public class bookmark extends Form implements Runnable {
       Lit95 = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1$ExtraButtonClick").readResolve();
       Lit96 = (SimpleSymbol)new SimpleSymbol("ExtraButtonClick").readResolve();
       Lit97 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit98 = IntNum.make(1);
    }
 }

@@ -94,7 +94,7 @@ public class history extends Form implements Runnable {
       Lit46, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit59, Lit60,
       Lit61, Lit63, Lit64, Lit65, Lit66, Lit67, Lit69, Lit70, Lit71, Lit72, Lit74, Lit75, Lit77,
       Lit78, Lit80, Lit82, Lit83, Lit84, Lit86, Lit88, Lit90, Lit91, Lit96, Lit98, Lit99;
-   static final IntNum Lit6, Lit11, Lit13, Lit20, Lit79, Lit81, Lit85, Lit87, Lit89, Lit92, Lit94;
+   static final IntNum Lit6, Lit11, Lit13, Lit20, Lit79, Lit81, Lit85, Lit87, Lit89, Lit92, Lit94, Lit100;
    static final FString Lit27, Lit29, Lit31, Lit35, Lit37, Lit47, Lit58, Lit62, Lit68;
    static final PairWithPosition Lit73, Lit76, Lit93, Lit95, Lit97;
    public final ModuleMethod get$Mnsimple$Mnname;
@@ -595,6 +595,7 @@ public class history extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit100);
       return Scheme.applyToArgs.apply2(lookupGlobal(Lit22), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
    }
 
@@ -964,5 +965,6 @@ public class history extends Form implements Runnable {
       Lit95 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, LList.Empty, f, 352291), f, 352286);
       Lit96 = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
       Lit97 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, f, 258083), f, 258078);
+      Lit100 = IntNum.make(1);
    }
 }

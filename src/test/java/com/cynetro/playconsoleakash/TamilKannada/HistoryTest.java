@@ -42,6 +42,15 @@ public class HistoryTest {
     }
 
     @Test
+    public void undoAfterClearAllPutsItBack() throws Exception {
+        extra(screen.ColinTreeListView1, 1).performClick();
+        screen.Button1.getView().performClick();
+        screen.Material_Snackbar1.action.performClick();
+        assertEquals(List.of(B), rows(screen.ColinTreeListView1));
+        assertEquals(List.of(B), stored("history"));
+    }
+
+    @Test
     public void longClickShowsThatEntry() {
         extra(screen.ColinTreeListView1, 1).performLongClick();
         assertTrue(screen.Material_Snackbar1.bar.isShown());
