@@ -417,10 +417,9 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol symbol$Screen1 = Lit0;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$Screen1));
-      FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol$Screen1), "-global-vars");
       // The global-variable environment takes its name from the form symbol. With "Screen1" it is
       // named "Screen1-global-vars".
-      this.global$Mnvar$Mnenvironment = Environment.make(null == stringAppend ? null : stringAppend.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol$Screen1), "-global-vars").toString());
       // Cleared here so that nothing sees a half-built form. $define sets it again once run()
       // returns.
       Screen1 = null;
@@ -431,7 +430,6 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtime.$instance.run();
       // In the REPL everything is applied at once; otherwise it is queued and applied by $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "ca-app-pub-0000000000000000/0000000000"), $result);
@@ -769,11 +767,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment env = this.form$Mnenvironment;
-      // Non-zero when the environment exists.
-      int envPresent = 1 & (env == null ? 1 : 0) + 1;
-      // isBound is only called when envPresent is non-zero, so a null environment never causes a
-      // NullPointerException here.
-      return (envPresent != 0 ? env.isBound(name) : envPresent != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {

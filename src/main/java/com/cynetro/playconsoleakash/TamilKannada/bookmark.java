@@ -139,15 +139,13 @@ public class bookmark extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol symbol$bookmark = Lit0;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$bookmark));
-      FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol$bookmark), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(null == stringAppend ? null : stringAppend.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol$bookmark), "-global-vars").toString());
       bookmark = null;
       this.form$Mnname$Mnsymbol = symbol$bookmark;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symbol$bookmark, Lit3, Boolean.TRUE, Lit4);
          runtime.setAndCoerceProperty$Ex(symbol$bookmark, Lit5, Lit6, Lit7);
@@ -291,8 +289,7 @@ public class bookmark extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment env = this.form$Mnenvironment;
-      int envPresent = 1 & (env == null ? 1 : 0) + 1;
-      return (envPresent != 0 ? env.isBound(name) : envPresent != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {

@@ -140,15 +140,13 @@ public class history extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol symbol$history = Lit0;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$history));
-      FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol$history), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(null == stringAppend ? null : stringAppend.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol$history), "-global-vars").toString());
       history = null;
       this.form$Mnname$Mnsymbol = symbol$history;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symbol$history, Lit3, Boolean.TRUE, Lit4);
          runtime.setAndCoerceProperty$Ex(symbol$history, Lit5, Lit6, Lit7);
@@ -294,8 +292,7 @@ public class history extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment env = this.form$Mnenvironment;
-      int envPresent = 1 & (env == null ? 1 : 0) + 1;
-      return (envPresent != 0 ? env.isBound(name) : envPresent != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -863,7 +860,7 @@ public class history extends Form implements Runnable {
    }
 
    static {
-      String f = "/tmp/1742747412155_0.8923193312142531-0/youngandroidproject/../src/com/cynetro/playconsoleakash/TamilKannada/history.yail";
+      String yailFile = "/tmp/1742747412155_0.8923193312142531-0/youngandroidproject/../src/com/cynetro/playconsoleakash/TamilKannada/history.yail";
       // "any" and "component" stand first: the type lists below use them.
       Lit98 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       Lit99 = (SimpleSymbol)new SimpleSymbol("component").readResolve();
@@ -940,10 +937,10 @@ public class history extends Form implements Runnable {
       Lit70 = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
       Lit71 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
       Lit72 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      Lit73 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit98, LList.Empty, f, 634915), f, 634910);
+      Lit73 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit98, LList.Empty, yailFile, 634915), yailFile, 634910);
       Lit74 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       Lit75 = (SimpleSymbol)new SimpleSymbol("CreateListView").readResolve();
-      Lit76 = PairWithPosition.make(Lit99, LList.Empty, f, 540702);
+      Lit76 = PairWithPosition.make(Lit99, LList.Empty, yailFile, 540702);
       Lit77 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       Lit78 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       Lit79 = IntNum.make(-2);
@@ -960,11 +957,11 @@ public class history extends Form implements Runnable {
       Lit90 = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
       Lit91 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       Lit92 = IntNum.make(new int[]{-13487566, 0});
-      Lit93 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, PairWithPosition.make(Lit98, LList.Empty, f, 446504), f, 446499), f, 446494);
+      Lit93 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, PairWithPosition.make(Lit98, LList.Empty, yailFile, 446504), yailFile, 446499), yailFile, 446494);
       Lit94 = IntNum.make(new int[]{-14606047, 0});
-      Lit95 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, LList.Empty, f, 352291), f, 352286);
+      Lit95 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit7, LList.Empty, yailFile, 352291), yailFile, 352286);
       Lit96 = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
-      Lit97 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, f, 258083), f, 258078);
+      Lit97 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, yailFile, 258083), yailFile, 258078);
       Lit100 = IntNum.make(1);
    }
 }

@@ -113,15 +113,13 @@ public class p2 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol symbol$p2 = Lit0;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$p2));
-      FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol$p2), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(null == stringAppend ? null : stringAppend.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol$p2), "-global-vars").toString());
       p2 = null;
       this.form$Mnname$Mnsymbol = symbol$p2;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symbol$p2, Lit8, Boolean.TRUE, Lit5);
          runtime.setAndCoerceProperty$Ex(symbol$p2, Lit9, Lit10, Lit4);
@@ -220,8 +218,7 @@ public class p2 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment env = this.form$Mnenvironment;
-      int envPresent = 1 & (env == null ? 1 : 0) + 1;
-      return (envPresent != 0 ? env.isBound(name) : envPresent != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -563,7 +560,7 @@ public class p2 extends Form implements Runnable {
    }
 
    static {
-      String f = "/tmp/1742747498321_0-0/youngandroidproject/../src/com/cynetro/playconsoleakash/TamilKannada/p2.yail";
+      String yailFile = "/tmp/1742747498321_0-0/youngandroidproject/../src/com/cynetro/playconsoleakash/TamilKannada/p2.yail";
       Lit0 = (SimpleSymbol)new SimpleSymbol("p2").readResolve();
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -586,11 +583,11 @@ public class p2 extends Form implements Runnable {
       Lit19 = (SimpleSymbol)new SimpleSymbol("g$List").readResolve();
       Lit20 = (SimpleSymbol)new SimpleSymbol("p$append").readResolve();
       Lit21 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
-      Lit22 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, f, 402123), f, 402117);
-      Lit23 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit6, LList.Empty, f, 613460), f, 613454);
-      Lit24 = PairWithPosition.make(Lit3, LList.Empty, f, 824791);
-      Lit25 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, f, 1036134), f, 1036128);
-      Lit26 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, f, 1247477), f, 1247471), f, 1247465);
+      Lit22 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, yailFile, 402123), yailFile, 402117);
+      Lit23 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit6, LList.Empty, yailFile, 613460), yailFile, 613454);
+      Lit24 = PairWithPosition.make(Lit3, LList.Empty, yailFile, 824791);
+      Lit25 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, yailFile, 1036134), yailFile, 1036128);
+      Lit26 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, yailFile, 1247477), yailFile, 1247471), yailFile, 1247465);
       Lit27 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       Lit28 = IntNum.make(-2);
       Lit29 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
