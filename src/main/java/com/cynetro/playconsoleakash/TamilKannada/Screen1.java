@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1075,8 +1074,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure applyProc = Scheme.apply;
-      ModuleMethod appendProc = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -1100,7 +1097,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = applyProc.apply2(appendProc, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1478,13 +1475,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object In$MnApp_Update1$UpdateAvailable(Object available, Object appUpdateInfo) throws Throwable {
-      Object $xAvailable = runtime.sanitizeComponentData(available);
-      Object $xAppUpdateInfo = runtime.sanitizeComponentData(appUpdateInfo);
+      Object $available = runtime.sanitizeComponentData(available);
+      Object $appUpdateInfo = runtime.sanitizeComponentData(appUpdateInfo);
       runtime.setThisForm();
       // The update is started only when the available flag equals true. A value that is a Package
       // is reported as an unbound-variable error rather than used. Otherwise the handler returns
       // no values.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($xAvailable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : $xAvailable, Boolean.TRUE), Lit152, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit149, Lit153, LList.list1($xAppUpdateInfo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit154), " is not bound in the current context"), "Unbound Variable") : $xAppUpdateInfo), Lit155) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($available instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable") : $available, Boolean.TRUE), Lit152, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit149, Lit153, LList.list1($appUpdateInfo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit154), " is not bound in the current context"), "Unbound Variable") : $appUpdateInfo), Lit155) : Values.empty;
    }
 
    /**
@@ -1570,9 +1567,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit188, 8194);
       // Named null, so it appears anonymous in traces. The source-location property is only used
       // for error reporting.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
-      nullValueProc = nullValueMethod;
+      nullValueProc = new ModuleMethod(frame, 18, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       adUnitIdProc = new ModuleMethod(frame, 20, null, 0);
       screenPropertiesProc = new ModuleMethod(frame, 21, null, 0);
@@ -1625,9 +1621,6 @@ public class Screen1 extends Form implements Runnable {
       configureClock1Proc = new ModuleMethod(frame, 68, null, 0);
       configureClock1AltProc = new ModuleMethod(frame, 69, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 70, Lit170, 0);
-   }
-
-   public void androidLogForm$Unused() {
    }
 
    @Override
@@ -1723,22 +1716,16 @@ public class Screen1 extends Form implements Runnable {
          Lit134 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
          // A two-word IntNum whose second word is zero, so the value stays positive even though
          // word 0 is negative as an int.
-         int[] buttonTextColorWords = new int[2];
-         buttonTextColorWords[0] = -16738680;
-         Lit133 = IntNum.make(buttonTextColorWords);
+         Lit133 = IntNum.make(new int[]{-16738680, 0});
          Lit132 = IntNum.make(1);
          Lit131 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
          Lit130 = IntNum.make(-1007);
          Lit129 = IntNum.make(18);
-         int[] buttonBackgroundWords = new int[2];
-         buttonBackgroundWords[0] = -1;
-         Lit128 = IntNum.make(buttonBackgroundWords);
+         Lit128 = IntNum.make(new int[]{-1, 0});
          Lit127 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
          Lit126 = new FString("com.google.appinventor.components.runtime.Button");
          Lit125 = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
-         int[] progressColorWords = new int[2];
-         progressColorWords[0] = -5829;
-         Lit124 = IntNum.make(progressColorWords);
+         Lit124 = IntNum.make(new int[]{-5829, 0});
          Lit123 = (SimpleSymbol)new SimpleSymbol("Color").readResolve();
          Lit122 = (SimpleSymbol)new SimpleSymbol("Circular_Progress1").readResolve();
          Lit121 = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
@@ -1747,9 +1734,7 @@ public class Screen1 extends Form implements Runnable {
          Lit118 = (SimpleSymbol)new SimpleSymbol("Spacer6").readResolve();
          Lit117 = new FString("com.google.appinventor.components.runtime.Spacer");
          Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2TextColorWords = new int[2];
-         label2TextColorWords[0] = -1;
-         Lit115 = IntNum.make(label2TextColorWords);
+         Lit115 = IntNum.make(new int[]{-1, 0});
          Lit114 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
          Lit113 = new FString("com.google.appinventor.components.runtime.Label");
          Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1763,18 +1748,14 @@ public class Screen1 extends Form implements Runnable {
          Lit104 = (SimpleSymbol)new SimpleSymbol("Spacer5").readResolve();
          Lit103 = new FString("com.google.appinventor.components.runtime.Spacer");
          Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] titleTextColorWords = new int[2];
-         titleTextColorWords[0] = -1;
-         Lit101 = IntNum.make(titleTextColorWords);
+         Lit101 = IntNum.make(new int[]{-1, 0});
          Lit100 = new FString("com.google.appinventor.components.runtime.Label");
          Lit99 = new FString("com.google.appinventor.components.runtime.Spacer");
          Lit98 = IntNum.make(-1001);
          Lit97 = (SimpleSymbol)new SimpleSymbol("Spacer4").readResolve();
          Lit96 = new FString("com.google.appinventor.components.runtime.Spacer");
          Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1TextColorWords = new int[2];
-         label1TextColorWords[0] = -5829;
-         Lit94 = IntNum.make(label1TextColorWords);
+         Lit94 = IntNum.make(new int[]{-5829, 0});
          Lit93 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
          Lit92 = IntNum.make(15);
          Lit91 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
@@ -1820,9 +1801,7 @@ public class Screen1 extends Form implements Runnable {
          Lit51 = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
          Lit50 = IntNum.make(2);
          Lit49 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-         int[] arrangement3BackgroundWords = new int[2];
-         arrangement3BackgroundWords[0] = -1;
-         Lit48 = IntNum.make(arrangement3BackgroundWords);
+         Lit48 = IntNum.make(new int[]{-1, 0});
          Lit47 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
          Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit45 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
@@ -1846,24 +1825,16 @@ public class Screen1 extends Form implements Runnable {
          Lit27 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
          Lit26 = (SimpleSymbol)new SimpleSymbol("ShowAboutInMenu").readResolve();
          Lit25 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-         int[] primaryDarkColorWords = new int[2];
-         primaryDarkColorWords[0] = -16738680;
-         Lit24 = IntNum.make(primaryDarkColorWords);
+         Lit24 = IntNum.make(new int[]{-16738680, 0});
          Lit23 = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -16738680;
-         Lit22 = IntNum.make(primaryColorWords);
+         Lit22 = IntNum.make(new int[]{-16738680, 0});
          Lit21 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
          Lit20 = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
-         int[] navigationBarColorWords = new int[2];
-         navigationBarColorWords[0] = -16738680;
-         Lit19 = IntNum.make(navigationBarColorWords);
+         Lit19 = IntNum.make(new int[]{-16738680, 0});
          Lit18 = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
          Lit17 = (SimpleSymbol)new SimpleSymbol("MinSdkVersion").readResolve();
          Lit16 = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -16738680;
-         Lit15 = IntNum.make(backgroundColorWords);
+         Lit15 = IntNum.make(new int[]{-16738680, 0});
          Lit14 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          Lit13 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
          Lit12 = IntNum.make(3);
@@ -1872,9 +1843,7 @@ public class Screen1 extends Form implements Runnable {
          Lit8 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
          Lit7 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
          Lit6 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -16738680;
-         Lit5 = IntNum.make(accentColorWords);
+         Lit5 = IntNum.make(new int[]{-16738680, 0});
          Lit4 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
          Lit3 = (SimpleSymbol)new SimpleSymbol("g$Native").readResolve();
          Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
