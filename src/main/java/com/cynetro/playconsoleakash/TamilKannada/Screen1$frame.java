@@ -16,11 +16,11 @@ public class Screen1$frame extends ModuleBody {
     Screen1 $main;
 
     /** A failed cast becomes a WrongType for that argument. */
-    private static <T> T cast(Class<T> type, Object value, String proc, int argNo) {
+    private static <T> T cast(Class<T> type, Object value, String procName, int argNo) {
         try {
             return type.cast(value);
         } catch (ClassCastException e) {
-            throw new WrongType(e, proc, argNo, value);
+            throw new WrongType(e, procName, argNo, value);
         }
     }
 
@@ -240,8 +240,8 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod method, CallContext ctx) {
-        int s = method.selector;
-        if ((s >= 18 && s <= 63) || (s >= 66 && s <= 70)) {
+        int selector = method.selector;
+        if ((selector >= 18 && selector <= 63) || (selector >= 66 && selector <= 70)) {
             ctx.proc = method;
             ctx.pc = 0;
             return 0;

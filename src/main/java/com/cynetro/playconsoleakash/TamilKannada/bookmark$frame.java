@@ -23,78 +23,76 @@ public class bookmark$frame extends ModuleBody {
     bookmark $main;
 
     @Override
-    public Object apply4(ModuleMethod method, Object component, Object componentName, Object eventName, Object args) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Selectors here take four arguments. Each selector must also be accepted in match4, or
         // the call never gets this far.
         switch (method.selector) {
             case 10:
-                this.$main.addToComponents(component, componentName, eventName, args);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                bookmark form = this.$main;
                 Component source;
                 try {
                     // Every cast failure is reported as a WrongType carrying the 1-based argument
                     // position, so errors name the offending argument.
-                    source = (Component) component;
+                    source = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, component);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String name;
                 try {
-                    name = (String) componentName;
+                    name = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, componentName);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String event;
                 try {
-                    event = (String) eventName;
+                    event = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, eventName);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] eventArgs;
                 try {
-                    eventArgs = (Object[]) args;
+                    eventArgs = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, args);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is boxed to the canonical Boolean constants so callers can
                 // compare by identity.
-                return form.dispatchEvent(source, name, event, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(source, name, event, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                bookmark form = this.$main;
                 Component source;
                 try {
-                    source = (Component) component;
+                    source = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, component);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String event;
                 try {
                     // For this selector the second argument is the event name. There is no
                     // component-name slot, unlike selector 15.
-                    event = (String) componentName;
+                    event = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, componentName);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // every value except #f counts as true
-                boolean notAlreadyHandled = eventName != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 // The third argument is not cast, so a non-Boolean value cannot fail here.
                 // Position 3 is skipped in the error numbering.
                 Object[] eventArgs;
                 try {
-                    eventArgs = (Object[]) args;
+                    eventArgs = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, args);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(source, event, notAlreadyHandled, eventArgs);
+                this.$main.dispatchGenericEvent(source, event, notAlreadyHandled, eventArgs);
                 return Values.empty;
             }
             default:
                 // Unknown selectors fall through to the base class, which decides how to reject
                 // them.
-                return super.apply4(method, component, componentName, eventName, args);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -175,41 +173,41 @@ public class bookmark$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod method, Object symbol, Object value) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4:
                 try {
-                    this.$main.addToFormEnvironment((Symbol) symbol, value);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, symbol);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
                 try {
                     // This is the two-argument form of the lookup. The second value is passed
                     // along with the symbol, unlike selector 5 in apply1, which passes only the
                     // symbol.
-                    return this.$main.lookupInFormEnvironment((Symbol) symbol, value);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, symbol);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
                 try {
-                    this.$main.addToGlobalVarEnvironment((Symbol) symbol, value);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, symbol);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 9:
-                this.$main.addToEvents(symbol, value);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(symbol, value);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.$main.lookupHandler(symbol, value);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(method, symbol, value);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
