@@ -26,18 +26,18 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Height(int height) { size(height, false); }
 
-    private void size(int v, boolean horizontal) {
+    private void size(int value, boolean horizontal) {
         View view = getView();
         LinearLayout.LayoutParams p = params();
         DisplayMetrics dm = form.getResources().getDisplayMetrics();
         boolean along = view.getParent() instanceof LinearLayout
                 && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
-        int px = v == -2 ? (along ? 0 : -1)
-                : v <= -1000 ? (-v - 1000) * (horizontal ? dm.widthPixels : dm.heightPixels) / 100
-                : v < 0 ? -2 : Math.round(v * dm.density);
+        int px = value == -2 ? (along ? 0 : LinearLayout.LayoutParams.MATCH_PARENT)
+                : value <= -1000 ? (-value - 1000) * (horizontal ? dm.widthPixels : dm.heightPixels) / 100
+                : value < 0 ? LinearLayout.LayoutParams.WRAP_CONTENT : Math.round(value * dm.density);
         if (horizontal) p.width = px;
         else p.height = px;
-        if (along) p.weight = v == -2 ? 1 : 0;
+        if (along) p.weight = value == -2 ? 1 : 0;
         view.setLayoutParams(p);
     }
 
@@ -64,7 +64,7 @@ public abstract class AndroidViewComponent implements Component {
     private LinearLayout.LayoutParams params() {
         ViewGroup.LayoutParams p = getView().getLayoutParams();
         if (p instanceof LinearLayout.LayoutParams) return (LinearLayout.LayoutParams) p;
-        return p == null ? new LinearLayout.LayoutParams(-2, -2) : new LinearLayout.LayoutParams(p);
+        return p == null ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT) : new LinearLayout.LayoutParams(p);
     }
 
     private int[] dps(String ltrb) {

@@ -19,7 +19,7 @@ public class ColinTreeListView extends NonVisibleComponent {
 
     public void CreateListView(AndroidViewComponent arrangement) {
         if (list.getParent() != null) ((ViewGroup) list.getParent()).removeView(list);
-        ((ViewGroup) arrangement.getView()).addView(list, new LinearLayout.LayoutParams(-1, -2));
+        ((ViewGroup) arrangement.getView()).addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void TextColor(int color) {
@@ -42,9 +42,9 @@ public class ColinTreeListView extends NonVisibleComponent {
                 EventDispatcher.dispatchEvent(this, "ExtraButtonLongClick", index);
                 return true;
             });
-            row.addView(text, new LinearLayout.LayoutParams(0, -2, 1));
+            row.addView(text, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             row.addView(extra);
-            list.addView(row, new LinearLayout.LayoutParams(-1, -2));
+            list.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class Form extends AppInventorCompatActivity
         super.onCreate(savedInstanceState);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
-        setContentView(content, new ViewGroup.LayoutParams(-1, -1));
+        setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         makeActive();
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -105,7 +105,7 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void $add(AndroidViewComponent component) {
-        content.addView(component.getView(), content.getChildCount() - overlays, new LinearLayout.LayoutParams(-2, -2));
+        content.addView(component.getView(), content.getChildCount() - overlays, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     // Designer properties.

@@ -35,7 +35,7 @@ abstract class HVArrangement extends AndroidViewComponent implements ComponentCo
     }
 
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     // 1 left, 2 right, 3 center.

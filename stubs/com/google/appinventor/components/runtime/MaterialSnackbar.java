@@ -23,10 +23,10 @@ public class MaterialSnackbar extends NonVisibleComponent {
             bar.setVisibility(View.GONE);
             EventDispatcher.dispatchEvent(this, "ActionClick", action.getText().toString());
         });
-        bar.addView(message, new LinearLayout.LayoutParams(0, -2, 1));
+        bar.addView(message, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         bar.addView(action);
         bar.setVisibility(View.GONE);
-        form.content.addView(bar, new LinearLayout.LayoutParams(-1, -2));
+        form.content.addView(bar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         form.overlays++;
     }
 

@@ -2,7 +2,6 @@ package com.cynetro.playconsoleakash.TamilKannada;
 
 import static com.cynetro.playconsoleakash.TamilKannada.UserFlow.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import org.junit.Before;

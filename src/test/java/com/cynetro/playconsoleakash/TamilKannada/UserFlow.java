@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -69,7 +70,7 @@ final class UserFlow {
 
     /** The list saved under the TinyDB tag, or null when nothing is saved. */
     static List<Object> stored(String tag) throws Exception {
-        String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).getString(tag, null);
+        String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
         if (json == null) return null;
         List<Object> items = new ArrayList<>();
         JSONArray array = new JSONArray(json);
